@@ -52,10 +52,8 @@ public class SnowAccumulationTickHandler
                     if (worldserver.func_180495_p(pos).func_177230_c() instanceof BlockSnow && pos.func_177956_o() >= 0 && pos.func_177956_o() < 256 && worldserver.func_175642_b(EnumSkyBlock.BLOCK, pos) < 10 && worldserver.func_180494_b(pos).func_180626_a(pos) < 0.15F)
                     {
                         int height = worldserver.func_180495_p(pos).func_177229_b(BlockSnow.field_176315_a);
-                        // This returns from the whole method, so the remaining chunks are not
-                        // visited this tick.
                         if(height == 8)
-                            return;
+                            continue;
                         // work out concavity
                         IBlockState northState = worldserver.func_180495_p(pos.func_177978_c());
                         IBlockState southState = worldserver.func_180495_p(pos.func_177968_d());
@@ -107,7 +105,7 @@ public class SnowAccumulationTickHandler
                         {
                             // With expected 4.5 and height 3 the chance is 1.5 / 2 + 0.05 = 0.8. A
                             // level spot still grows at 0.05. Height + 1 never exceeds 8, because
-                            // 8 returned earlier.
+                            // 8 was skipped earlier.
                             float chance = (expectedHeight - (float)height) / 2F + 0.05f;
                             if(worldserver.field_73012_v.nextFloat() <= chance)
                                 worldserver.func_175656_a(pos, Blocks.field_150431_aC.func_176223_P().func_177226_a(BlockSnow.field_176315_a, height + 1));
