@@ -64,7 +64,7 @@ public class SnowAccumulationTickHandler
                         // func_185913_b, otherwise 0.
                         if(northState.func_177230_c() instanceof BlockSnow)
                         {
-                            expectedHeight += (float)northState.func_177229_b(BlockSnow.field_176315_a);
+                            expectedHeight += northState.func_177229_b(BlockSnow.field_176315_a);
                         }
                         else if(northState.func_185913_b())
                         {
@@ -73,7 +73,7 @@ public class SnowAccumulationTickHandler
                         
                         if(southState.func_177230_c() instanceof BlockSnow)
                         {
-                            expectedHeight += (float)southState.func_177229_b(BlockSnow.field_176315_a);
+                            expectedHeight += southState.func_177229_b(BlockSnow.field_176315_a);
                         }
                         else if(southState.func_185913_b())
                         {
@@ -82,7 +82,7 @@ public class SnowAccumulationTickHandler
                         
                         if(eastState.func_177230_c() instanceof BlockSnow)
                         {
-                            expectedHeight += (float)eastState.func_177229_b(BlockSnow.field_176315_a);
+                            expectedHeight += eastState.func_177229_b(BlockSnow.field_176315_a);
                         }
                         else if(eastState.func_185913_b())
                         {
@@ -91,7 +91,7 @@ public class SnowAccumulationTickHandler
                             
                         if(westState.func_177230_c() instanceof BlockSnow)
                         {
-                            expectedHeight += (float)westState.func_177229_b(BlockSnow.field_176315_a);
+                            expectedHeight += westState.func_177229_b(BlockSnow.field_176315_a);
                         }
                         else if(westState.func_185913_b())
                         {
@@ -106,7 +106,7 @@ public class SnowAccumulationTickHandler
                             // With expected 4.5 and height 3 the chance is 1.5 / 2 + 0.05 = 0.8. A
                             // level spot still grows at 0.05. Height + 1 never exceeds 8, because
                             // 8 was skipped earlier.
-                            float chance = (expectedHeight - (float)height) / 2F + 0.05f;
+                            float chance = (expectedHeight - height) / 2F + 0.05f;
                             if(worldserver.field_73012_v.nextFloat() <= chance)
                                 worldserver.func_175656_a(pos, Blocks.field_150431_aC.func_176223_P().func_177226_a(BlockSnow.field_176315_a, height + 1));
                         }
