@@ -37,8 +37,8 @@ public class SnowAccumulationTickHandler
         while(chunks.hasNext())
         {
             Chunk chunk = chunks.next();
-            int i = chunk.field_76635_g * 16;
-            int j = chunk.field_76647_h * 16;
+            int x = chunk.field_76635_g * 16;
+            int z = chunk.field_76647_h * 16;
             if (worldserver.field_73011_w.canDoRainSnowIce(chunk))
             {
                 // Only one chunk in 16 on average is sampled per tick.
@@ -48,7 +48,7 @@ public class SnowAccumulationTickHandler
                     // example, k = 0x0305 picks x + 5, z + 3 within the chunk.
                     this.randLCG = this.randLCG * 3 + 1013904223;
                     int k = this.randLCG >> 2;
-                    BlockPos pos = worldserver.func_175725_q(new BlockPos(i + (k & 15), 0, j + (k >> 8 & 15)));
+                    BlockPos pos = worldserver.func_175725_q(new BlockPos(x + (k & 15), 0, z + (k >> 8 & 15)));
                     if (worldserver.func_180495_p(pos).func_177230_c() instanceof BlockSnow && pos.func_177956_o() >= 0 && pos.func_177956_o() < 256 && worldserver.func_175642_b(EnumSkyBlock.BLOCK, pos) < 10 && worldserver.func_180494_b(pos).func_180626_a(pos) < 0.15F)
                     {
                         int height = worldserver.func_180495_p(pos).func_177229_b(BlockSnow.field_176315_a);
